@@ -1,0 +1,142 @@
+package net.mcreator.goodiesforgardeners.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.goodiesforgardeners.GoodiesForGardenersModElements;
+import net.mcreator.goodiesforgardeners.itemgroup.GardeningItemGroup;
+import net.mcreator.goodiesforgardeners.procedures.PitchforkRightClickedOnBlockProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodiesForGardenersModElements.ModElement.Tag
+public class DiamondPitchforkItem extends GoodiesForGardenersModElements.ModElement {
+	/**
+	 * Forge fills this field once an item registered as diamond_pitchfork exists. Until then it
+	 * reads null, even though it is final.
+	 */
+	@ObjectHolder("goodies_for_gardeners:diamond_pitchfork")
+	public static final Item block = null;
+	public DiamondPitchforkItem(GoodiesForGardenersModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until the element list calls it, and each call
+		// builds a new instance.
+		elements.items.add(()
+		 -> new ItemToolCustom() {
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// The base result is taken before the procedure runs and is returned unchanged, so
+				// nothing the procedure does alters what this use reports.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				PlayerEntity entity = context.func_195999_j();
+				context.func_196000_l();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				ItemStack itemstack = context.func_195996_i();
+				{
+					// The procedure gets its inputs only through these string keys. x, y and z are
+					// boxed to Integer, so renaming or retyping a key changes what it receives.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					PitchforkRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("diamond_pitchfork"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(GardeningItemGroup.tab).func_200918_c(70));
+		}
+		/**
+		 * Blocks are matched in order by == on the func_177230_c result, so any state of a listed
+		 * block gets 3.5. Every other block gets 1.
+		 */
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			if(blockstate.func_177230_c() == Blocks.field_150407_cf.func_176223_P().func_177230_c())
+				return 3.5f;
+			if(blockstate.func_177230_c() == Blocks.field_196642_W.func_176223_P().func_177230_c())
+				return 3.5f;
+			if(blockstate.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+				return 3.5f;
+			if(blockstate.func_177230_c() == Blocks.field_196625_cS.func_176223_P().func_177230_c())
+				return 3.5f;
+			if(blockstate.func_177230_c() == Blocks.field_150423_aK.func_176223_P().func_177230_c())
+				return 3.5f;
+			if(blockstate.func_177230_c() == Blocks.field_196628_cT.func_176223_P().func_177230_c())
+				return 3.5f;
+			if(blockstate.func_177230_c() == Blocks.field_203199_aR.func_176223_P().func_177230_c())
+				return 3.5f;
+			if(blockstate.func_177230_c() == Blocks.field_203198_aQ.func_176223_P().func_177230_c())
+				return 3.5f;
+			if(blockstate.func_177230_c() == Blocks.field_203215_jy.func_176223_P().func_177230_c())
+				return 3.5f;
+			if(blockstate.func_177230_c() == Blocks.field_203214_jx.func_176223_P().func_177230_c())
+				return 3.5f;
+			if(blockstate.func_177230_c() == Blocks.field_222434_lW.func_176223_P().func_177230_c())
+				return 3.5f;
+			return 1f;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			// Each call here costs 1 point against the stack, while the hit hook below costs 2.
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 1;
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// Only the main hand gets the extra modifiers. Every other slot returns the base map
+			// untouched.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				// ADDITION adds the amount to the attribute value. 1.6f widens to about
+				// 1.6000000238 as a double, while -2.5 below is exact.
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 1.6f, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2.5, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+	}
+}
