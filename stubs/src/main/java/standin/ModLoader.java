@@ -76,8 +76,10 @@ public final class ModLoader {
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.set(id.group(1));
 		try {
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
+				if (!annotation.getAnnotationType().equals(Type.getType(Mod.class)))
+					continue;
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), true, loader);
-				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modClass.getAnnotation(Mod.class).value().equals(context.modId))
+				if (modClass.getAnnotation(Mod.class).value().equals(context.modId))
 					modClass.getConstructor().newInstance();
 			}
 			register(context, classes, Block.class, ForgeRegistries.BLOCKS);
