@@ -106,13 +106,13 @@ public class DiamondSickleItem extends GoodiesForGardenersModElements.ModElement
 		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Each call here charges one point, while the hit hook below charges 2.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, livingEntity -> livingEntity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, livingEntity -> livingEntity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
