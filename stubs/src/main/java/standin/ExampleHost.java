@@ -2,7 +2,7 @@
 // registered, then plays a session typed on standard input, one command a line ('#' lines and blank ones skipped):
 //   place <block> <x> <y> <z> [age] | use <item> <x> <y> <z> | mine <item> <x> <y> <z> | hit <item> <x> <y> <z>
 //   stats <item> | tab
-// and after each prints what changed. The player stands at 0 64 0 and keeps one stack of each item it used.
+// and after each prints what changed. The player stands at x 0, z 0 and keeps one stack of each item it used.
 package standin;
 
 import java.io.BufferedReader;
@@ -41,7 +41,7 @@ public final class ExampleHost {
 	private final String modId;
 	private final Map<String, String> lang = new HashMap<>();
 	private final World world = new World();
-	private final PlayerEntity player = new PlayerEntity(world, 0, 64, 0);
+	private final PlayerEntity player = new PlayerEntity(0, 0);
 	private final Map<Item, ItemStack> held = new HashMap<>();
 
 	private ExampleHost(String modId) throws Exception {
@@ -107,7 +107,7 @@ public final class ExampleHost {
 			}
 			case "hit" -> {
 				BlockPos pos = pos(args);
-				LivingEntity mob = new LivingEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+				LivingEntity mob = new LivingEntity(pos.func_177958_n() + 0.5, pos.func_177952_p() + 0.5);
 				item.func_77644_a(stack, mob, player);
 				Vector3d motion = mob.func_213322_ci();
 				System.out.printf("mob motion: %.2f %.2f %.2f%n", motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);

@@ -57,7 +57,7 @@ class GoodiesForGardenersModTest {
 	@BeforeEach
 	void newWorld() {
 		world = new World();
-		player = new PlayerEntity(world, 0, 64, 0);
+		player = new PlayerEntity(0, 0);
 	}
 
 	private static Item[] tools() {
@@ -163,7 +163,7 @@ class GoodiesForGardenersModTest {
 				assertSame(Math.abs(x) <= 1 && Math.abs(z) <= 1 ? Blocks.field_150458_ak : Blocks.field_196658_i, at(x, 63, z).func_177230_c());
 		assertEquals(9, stack.func_77952_i());
 
-		LivingEntity mob = new LivingEntity(world, 3, 64, 4);
+		LivingEntity mob = new LivingEntity(3, 4);
 		ItemStack hitting = new ItemStack(NetheritePitchforkItem.block);
 		NetheritePitchforkItem.block.func_77644_a(hitting, mob, player);
 		Vector3d motion = mob.func_213322_ci();
@@ -203,7 +203,7 @@ class GoodiesForGardenersModTest {
 		for (int i = 0; i < 57; i++)
 			GoldSickleItem.block.func_179218_a(stack, world, Blocks.field_150347_e.func_176223_P(), new BlockPos(0, 64, 0), player);
 		assertEquals(57, stack.func_77952_i());
-		GoldSickleItem.block.func_77644_a(stack, new LivingEntity(world, 1, 64, 0), player);
+		GoldSickleItem.block.func_77644_a(stack, new LivingEntity(1, 0), player);
 		assertEquals(59, stack.func_77952_i());
 		GoldSickleItem.block.func_179218_a(stack, world, Blocks.field_150347_e.func_176223_P(), new BlockPos(0, 64, 0), player);
 		assertTrue(stack.func_190926_b());

@@ -82,10 +82,6 @@ public class NetheritePitchforkItem extends GoodiesForGardenersModElements.ModEl
                 // always returns true. Dropping this call would drop that charge, and retval is
                 // therefore always true.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
                     // Only entity and sourceentity reach this procedure.
                     Map<String, Object> $_dependencies = new HashMap<>();

@@ -1,27 +1,19 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: a position and a motion in a world.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: where it stands (x, z) and its motion.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
-	private final double x, y, z;
+	private final double x, z;
 	protected Vector3d motion = new Vector3d(0, 0, 0);
 
-	public Entity(World world, double x, double y, double z) {
-		field_70170_p = world;
+	public Entity(double x, double z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
 
 	public double func_226277_ct_() {
 		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
 	}
 
 	public double func_226281_cx_() {

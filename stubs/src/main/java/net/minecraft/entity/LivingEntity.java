@@ -3,11 +3,10 @@ package net.minecraft.entity;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	public LivingEntity(World world, double x, double y, double z) {
-		super(world, x, y, z);
+	public LivingEntity(double x, double z) {
+		super(x, z);
 	}
 
 	/** The game shows the break particles and sound here; the stand-in has nothing to show. */
