@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -29,10 +28,6 @@ public class ItemUseContext {
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Direction func_196000_l() {
-		return Direction.UP;
 	}
 
 	public ItemStack func_195996_i() {
